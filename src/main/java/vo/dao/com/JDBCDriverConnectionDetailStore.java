@@ -142,11 +142,12 @@ public class JDBCDriverConnectionDetailStore {
   }
   
   /**
-   * delete the JDBC driver detail; does nothing yet
+   * delete the JDBC driver detail from the driver map
+   * @param driverName            String
    */
-  public void deleteJDBCDriverDetail()
+  public synchronized void deleteJDBCDriverDetail(String driverName)
   {
-    // to do 
+    jdbcDriverConnectionDetail.deleteJDBCDriverDetail(driverName);
   }
   
   /**
