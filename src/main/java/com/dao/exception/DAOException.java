@@ -1,7 +1,7 @@
 package com.dao.exception;
 
 /**
- * Thrown when a project can not be saved; the cause tells why.
+ * Thrown when a project can not be saved or opened; the cause tells why.
  */
 public class DAOException extends Exception
 {

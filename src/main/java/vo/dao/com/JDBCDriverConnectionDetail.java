@@ -21,7 +21,7 @@ public class JDBCDriverConnectionDetail
 	}
 	public int getConnectionCount()
 	{
-		return connectionDetails.length;
+		return connectionDetails==null ? 0 : connectionDetails.length;
 	}
 	
 	/**
@@ -79,7 +79,7 @@ public class JDBCDriverConnectionDetail
 	{
 		ArrayList arrayList = new ArrayList();
 		
-		for(int i=0;i<connectionDetails.length;i++)
+		for(int i=0;connectionDetails!=null && i<connectionDetails.length;i++)
 		{
 			if(connectionDetails[i] != null)
 			arrayList.add(connectionDetails[i]);
@@ -264,7 +264,7 @@ public class JDBCDriverConnectionDetail
 	 */
 	public void cleanConnectionDetail()
 	{
-		for(int i=0; i<connectionDetails.length;i++)
+		for(int i=0; connectionDetails!=null && i<connectionDetails.length;i++)
 		{
 			connectionDetails[i] =null;
 		}

@@ -58,6 +58,7 @@ public class JDBCDriverConnectionDetailStore {
     catch(FileNotFoundException fe)
     {
       loger.error("",fe);
+      throw fe;
     }
     
     if (e != null)
@@ -90,6 +91,11 @@ public class JDBCDriverConnectionDetailStore {
     {
       loger.error("",e);
 
+    }
+    finally
+    {
+      if (d != null)
+        d.close();
     }
   }
   

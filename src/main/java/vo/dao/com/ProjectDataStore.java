@@ -11,8 +11,19 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 import vo.dao.com.log.AppLogger;
 
@@ -40,6 +51,20 @@ public class ProjectDataStore {
 	private Object[] treeNodeObject;
 	
 	private TableDetail tableDetail;
+	
+	/*
+	 * The elements, attributes, classes and methods that XMLEncoder writes for a Data object
+	 */
+	private static final List PROJECT_ELEMENTS=Arrays.asList(new String[] {
+		"java","object","void","array","string","int","long","boolean","null"});
+	private static final List PROJECT_ATTRIBUTES=Arrays.asList(new String[] {
+		"version","class","id","idref","method","property","index","length"});
+	private static final List PROJECT_CLASSES=Arrays.asList(new String[] {
+		Data.class.getName(),ProjectDetails.class.getName(),ClassProperty.class.getName(),
+		FieldProperty.class.getName(),PrimaryKey.class.getName(),ForeignKey.class.getName(),
+		IndexProperty.class.getName(),UniqueProperty.class.getName(),CheckConstraint.class.getName(),
+		IdentityProperty.class.getName()});
+	private static final List PROJECT_METHODS=Arrays.asList(new String[] {"getField","set"});
     
 	/* doesn't permit creation of the instance of the class from outside */
 	private ProjectDataStore() {
@@ -379,6 +404,7 @@ public class ProjectDataStore {
 			out.close();			
 		}catch(FileNotFoundException exp) {
 			loger.error("",exp);
+			throw exp;
 		}
 	}
 	
@@ -386,15 +412,56 @@ public class ProjectDataStore {
 	 * This loads the Data object from the xml file whose name is given.
 	 * 
 	 *  @param filename whose contents are to be loaded in to the Data object
+	 *  @throws DAOException when the file is missing, unreadable or holds more than a Data object
 	 */
-	public void openProject(String file) {
+	public void openProject(String file) throws DAOException {
 		XMLDecoder d=null;
 		try {
+			checkProjectFile(file);
 			d=new XMLDecoder(new BufferedInputStream(new FileInputStream(file)));
 			data=(Data)d.readObject();
-			d.close();
 		}catch(FileNotFoundException fe) {
 			loger.error("",fe);
+			throw new DAOException(fe);
+		}catch(IOException ie) {
+			loger.error("",ie);
+			throw new DAOException(ie);
+		}finally {
+			if(d!=null)
+				d.close();
+		}
+	}
+	
+	/*
+	 * Reads the file with a plain parser before the XMLDecoder does, and refuses it when it holds
+	 * anything but what XMLEncoder writes for a Data object, so that no other class is created
+	 * and no other method is called.
+	 */
+	private static void checkProjectFile(String file) throws IOException, DAOException {
+		InputStream in=new BufferedInputStream(new FileInputStream(file));
+		try {
+			SAXParserFactory factory=SAXParserFactory.newInstance();
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl",true);
+			factory.newSAXParser().parse(in,new DefaultHandler() {
+				public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+					if(!PROJECT_ELEMENTS.contains(qName))
+						throw new SAXException("Element not allowed in a project file: "+qName);
+					for(int i=0;i<attributes.getLength();i++) {
+						String name=attributes.getQName(i);
+						String value=attributes.getValue(i);
+						if(!PROJECT_ATTRIBUTES.contains(name)
+							|| name.equals("class") && !(qName.equals("java") ? value.equals(XMLDecoder.class.getName()) : PROJECT_CLASSES.contains(value))
+							|| name.equals("method") && !PROJECT_METHODS.contains(value))
+							throw new SAXException("Not allowed in a project file: "+name+"=\""+value+"\"");
+					}
+				}
+			});
+		}catch(ParserConfigurationException pe) {
+			throw new DAOException(pe);
+		}catch(SAXException se) {
+			throw new DAOException(se);
+		}finally {
+			in.close();
 		}
 	}
 	

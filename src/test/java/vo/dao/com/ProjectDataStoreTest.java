@@ -113,6 +113,20 @@ public class ProjectDataStoreTest {
   }
 
   @Test
+  public void aProjectFileHoldingAnotherClassIsRefused() throws Exception {
+    File file = new File(temp.getRoot(), "list.project");
+    Files.write(file.toPath(), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<java class=\"java.beans.XMLDecoder\">\n"
+        + " <object class=\"java.util.ArrayList\"><void method=\"add\"><string>CUSTOMER</string></void></object>\n"
+        + "</java>\n").getBytes("UTF-8"));
+    try {
+      store.openProject(file.getPath());
+      fail("no DAOException");
+    } catch (DAOException e) {
+      assertArrayEquals(new String[] {"CUSTOMER", "ORDERS"}, names(store.getSchema()));
+    }
+  }
+
+  @Test
   public void saveAsIntoAMissingFolderThrowsDAOException() {
     try {
       store.saveProjectAs(new File(temp.getRoot(), "missing").getPath(), "shop");

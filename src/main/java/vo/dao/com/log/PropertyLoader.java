@@ -29,7 +29,7 @@ public class PropertyLoader {
       props = (Properties) propCache.get(path);
     }
     else {
-      InputStream in;
+      InputStream in = null;
       try {
         in = PropertyLoader.getResourceStream(path);
         props.load(in);
@@ -38,6 +38,10 @@ public class PropertyLoader {
           propCache.put(path, props);
       }
       catch (Throwable e) {
+      }
+      finally {
+        if (in != null)
+          in.close();
       }
     }
     // A cached entry is the shared instance, so changes a caller makes to it are seen by later
