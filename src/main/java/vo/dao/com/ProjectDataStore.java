@@ -5,8 +5,8 @@ import com.vo2ddl.ui.TableDetail;
 
 import java.beans.XMLDecoder;
 import java.beans.XMLEncoder;
-import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -417,15 +417,11 @@ public class ProjectDataStore {
 	public void openProject(String file) throws DAOException {
 		XMLDecoder d=null;
 		try {
-			checkProjectFile(file);
-			d=new XMLDecoder(new BufferedInputStream(new FileInputStream(file)));
+			d=new XMLDecoder(new ByteArrayInputStream(readProjectFile(file)));
 			data=(Data)d.readObject();
-		}catch(FileNotFoundException fe) {
+		}catch(IOException fe) {
 			loger.error("",fe);
 			throw new DAOException(fe);
-		}catch(IOException ie) {
-			loger.error("",ie);
-			throw new DAOException(ie);
 		}finally {
 			if(d!=null)
 				d.close();
@@ -433,16 +429,22 @@ public class ProjectDataStore {
 	}
 	
 	/*
-	 * Reads the file with a plain parser before the XMLDecoder does, and refuses it when it holds
-	 * anything but what XMLEncoder writes for a Data object, so that no other class is created
-	 * and no other method is called.
+	 * Reads the file once and, with a plain parser, refuses it when it holds anything but what
+	 * XMLEncoder writes for a Data object, so that the XMLDecoder given these bytes creates no
+	 * other class and calls no other method.
 	 */
-	private static void checkProjectFile(String file) throws IOException, DAOException {
-		InputStream in=new BufferedInputStream(new FileInputStream(file));
+	private static byte[] readProjectFile(String file) throws IOException, DAOException {
+		byte[] bytes;
+		InputStream in=new FileInputStream(file);
+		try {
+			bytes=in.readAllBytes();
+		}finally {
+			in.close();
+		}
 		try {
 			SAXParserFactory factory=SAXParserFactory.newInstance();
 			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl",true);
-			factory.newSAXParser().parse(in,new DefaultHandler() {
+			factory.newSAXParser().parse(new ByteArrayInputStream(bytes),new DefaultHandler() {
 				public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
 					if(!PROJECT_ELEMENTS.contains(qName))
 						throw new SAXException("Element not allowed in a project file: "+qName);
@@ -460,9 +462,8 @@ public class ProjectDataStore {
 			throw new DAOException(pe);
 		}catch(SAXException se) {
 			throw new DAOException(se);
-		}finally {
-			in.close();
 		}
+		return bytes;
 	}
 	
 	public TableDetail getTableDetail() {
