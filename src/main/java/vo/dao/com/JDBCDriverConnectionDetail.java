@@ -123,9 +123,7 @@ public class JDBCDriverConnectionDetail
 	 */
 	public Collection getAllDriverDetails()
 	{
-		Collection retVal=null;
-		retVal=hashMapDriverDetail.values();
-		return retVal;
+		return hashMapDriverDetail.values();
 	}
 	/**
 	 * set All Driver Details

@@ -146,7 +146,6 @@ public class ProjectDataStore {
 	}
 	
 	public void setField(String tableName, String oldFieldName,FieldProperty fp) {
-		FieldProperty retVal=null;
 		if(data.schema!=null) {
 			for(int i=0;i<data.schema.length;i++) {
 				if(data.schema[i].getClassName().equalsIgnoreCase(tableName)) {

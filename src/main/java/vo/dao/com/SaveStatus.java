@@ -12,14 +12,10 @@ public class SaveStatus {
 	}
 	
 	public static SaveStatus getInstance() {
-		SaveStatus retVal=null;
 		if(instance==null) {
 			instance=new SaveStatus();
-			retVal=instance;
-		}else {
-			retVal=instance;
 		}
-		return retVal;
+		return instance;
 	}	
 	
 	public static boolean isDirty() {
