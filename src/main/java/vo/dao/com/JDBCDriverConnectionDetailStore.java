@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.util.Collection;
 import java.util.Hashtable;
 
+import vo.dao.com.cons.FilePath;
 import vo.dao.com.log.AppLogger;
 
 public class JDBCDriverConnectionDetailStore {
@@ -53,7 +54,7 @@ public class JDBCDriverConnectionDetailStore {
     {
       e = new XMLEncoder(new BufferedOutputStream(new FileOutputStream(new StringBuffer()
           .append(System.getProperty("user.dir"))
-          .append("/").append("data.dao").toString())));
+          .append("/").append(FilePath.projectXML).toString())));
     }
     catch(FileNotFoundException fe)
     {
@@ -76,7 +77,7 @@ public class JDBCDriverConnectionDetailStore {
     {
       d = new XMLDecoder(new BufferedInputStream(new FileInputStream(new StringBuffer()
           .append(System.getProperty("user.dir"))
-          .append("/").append("data.dao").toString())));
+          .append("/").append(FilePath.projectXML).toString())));
       if (d != null)
       {
         jdbcDriverConnectionDetail = (JDBCDriverConnectionDetail) d.readObject();

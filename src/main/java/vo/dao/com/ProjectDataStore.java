@@ -25,6 +25,7 @@ import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
+import vo.dao.com.cons.Constants;
 import vo.dao.com.log.AppLogger;
 
 /*
@@ -371,15 +372,15 @@ public class ProjectDataStore {
 		//this data file will have ".project" extension
 		XMLEncoder e=null;
 		try {
-			if(fileName.toUpperCase().endsWith(".project".toUpperCase())) {
-				fileName=fileName.substring(0,fileName.length()-".project".length());
+			if(fileName.toUpperCase().endsWith(Constants.PROJECT_FILE_EXTENSION.toUpperCase())) {
+				fileName=fileName.substring(0,fileName.length()-Constants.PROJECT_FILE_EXTENSION.length());
 				data.projectDetails.setProjectName(fileName);
 				e=new XMLEncoder(new BufferedOutputStream(new FileOutputStream(
-					data.projectDetails.getProjectFolder()+"/"+data.projectDetails.getProjectName()+".project")));
+					data.projectDetails.getProjectFolder()+"/"+data.projectDetails.getProjectName()+Constants.PROJECT_FILE_EXTENSION)));
 			}else {
 				data.projectDetails.setProjectName(fileName);
 				e=new XMLEncoder(new BufferedOutputStream(new FileOutputStream(
-					data.projectDetails.getProjectFolder()+"/"+data.projectDetails.getProjectName()+".project")));
+					data.projectDetails.getProjectFolder()+"/"+data.projectDetails.getProjectName()+Constants.PROJECT_FILE_EXTENSION)));
 			}
 	 		e.writeObject(data);
 	 		e.close();
